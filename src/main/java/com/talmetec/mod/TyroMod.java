@@ -219,6 +219,7 @@ public class TyroMod {
 		// The fuel handler is added in init, so every item from preInit already exists when it is
 		// consulted.
 		GameRegistry.registerFuelHandler(new CFuel());
+		proxy.registerRenders();
 
 		System.out.println(MODNAME + " (Initialization) Successfull Loading");
 

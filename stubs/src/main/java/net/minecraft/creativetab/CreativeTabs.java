@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.7.10's net.minecraft.creativetab.CreativeTabs: not the game, a tab and
+// its icon item.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.Item;
+
+public abstract class CreativeTabs
+{
+	public final String label;
+
+	public CreativeTabs(String label)
+	{
+		this.label = label;
+	}
+
+	public abstract Item func_78016_d();
+}
