@@ -97,8 +97,8 @@ public class CHammer extends ItemPickaxe
 			}
 		}
 
-		float rotate = MathHelper.func_76135_e(living.field_70177_z);
-		// Yaw is not reduced mod 360 and the bounds are exclusive, so 45 and 450 both give 2.
+		float rotate = MathHelper.func_76135_e(living.field_70177_z % 360);
+		// Yaw is reduced mod 360 and the bounds are exclusive, so 45 gives 2 and 450 acts as 90.
 		return rotate > 45.0F && rotate < 135.0F ? 1 : rotate > 225.0F && rotate < 315.0F ? 1 : 2;
 	}
 }
