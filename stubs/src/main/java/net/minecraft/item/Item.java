@@ -26,7 +26,7 @@ public class Item
 		Item item = blockItems.get(block);
 		if (item == null)
 		{
-			item = new Item().func_77655_b(block.func_149739_a().substring(5));
+			item = new Item();
 			blockItems.put(block, item);
 		}
 		return item;
@@ -68,12 +68,6 @@ public class Item
 
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack)
 	{
-	}
-
-	@Override
-	public String toString()
-	{
-		return this.name;
 	}
 
 	public static class ToolMaterial

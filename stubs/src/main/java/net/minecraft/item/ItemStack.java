@@ -33,10 +33,4 @@ public class ItemStack
 	{
 		return this.item;
 	}
-
-	@Override
-	public String toString()
-	{
-		return this.field_77994_a + "x" + this.item;
-	}
 }
