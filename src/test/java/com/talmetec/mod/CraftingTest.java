@@ -10,6 +10,7 @@ import org.junit.Test;
 import com.talmetec.mod.init.CCompressed;
 import com.talmetec.mod.init.CMercure;
 import com.talmetec.mod.init.COther;
+import com.talmetec.mod.init.CRedstone;
 import com.talmetec.mod.init.CRhodonite;
 import com.talmetec.mod.init.CStone;
 import com.talmetec.mod.init.CTalmetec;
@@ -65,6 +66,8 @@ public class CraftingTest {
 		Block planks = Blocks.field_150344_f;
 		assertCrafts(Item.func_150898_a(CTalmetec.talmetec_block), 1, full(talmetec));
 		assertCrafts(talmetec, 9, grid(null, null, null, null, null, null, null, null, CTalmetec.talmetec_block));
+		// A redstone ingot, made of four redstone, gives four back.
+		assertCrafts(Items.field_151137_ax, 4, grid(null, null, null, null, CRedstone.redstone_ingot, null, null, null, null));
 		assertCrafts(Item.func_150898_a(Blocks.field_150347_e), 1, grid(null, null, null, COther.stone_nugget, COther.stone_nugget, null, COther.stone_nugget, COther.stone_nugget, null));
 		assertCrafts(CTalmetec.talmetec_hammer, 1, grid(talmetec, talmetec, talmetec, talmetec, CVolcanium.volcanium_ingot, talmetec, null, CMercure.mercure_hammer, null));
 		// CCraftCompressed hands its arguments wrapped in one Object[].

@@ -70,13 +70,13 @@ public class WorldTest {
 		assertSame(Item.func_150898_a(CTalmetec.talmetec_ore), talmetec.drops.get(0).func_77973_b());
 	}
 
-	/** A chunk of stone, generated. */
+	/** A chunk of stone with dirt from y 140 up, generated. */
 	static World generated(int dimension) {
 		World world = new World(dimension);
 		for (int x = 0; x < 16; ++x) {
 			for (int z = 0; z < 16; ++z) {
 				for (int y = 0; y < 256; ++y) {
-					world.func_147449_b(CHUNK_X * 16 + x, y, CHUNK_Z * 16 + z, Blocks.field_150348_b);
+					world.func_147449_b(CHUNK_X * 16 + x, y, CHUNK_Z * 16 + z, y < 140 ? Blocks.field_150348_b : Blocks.field_150346_d);
 				}
 			}
 		}
@@ -84,14 +84,14 @@ public class WorldTest {
 		return world;
 	}
 
-	/** Lowest and highest y of each block other than stone in the chunk. */
+	/** Lowest and highest y of each block other than stone and dirt in the chunk. */
 	static Map<Block, int[]> heights(World world) {
 		Map<Block, int[]> heights = new LinkedHashMap<Block, int[]>();
 		for (int x = 0; x < 16; ++x) {
 			for (int z = 0; z < 16; ++z) {
 				for (int y = 0; y < 256; ++y) {
 					Block block = world.func_147439_a(CHUNK_X * 16 + x, y, CHUNK_Z * 16 + z);
-					if (block != Blocks.field_150348_b) {
+					if (block != Blocks.field_150348_b && block != Blocks.field_150346_d) {
 						int[] range = heights.get(block);
 						if (range == null) {
 							heights.put(block, new int[] { y, y });
@@ -110,7 +110,8 @@ public class WorldTest {
 	public void overworldOresLieAtTheirHeights() {
 		// Each ore's lowest and highest vein centre, as WorldGenMod gives them.
 		Map<Block, int[]> expected = new LinkedHashMap<Block, int[]>();
-		expected.put(COther.dirt_ore, new int[] { 5, 189 });
+		// Dirt ore replaces dirt alone, so it lies from y 140 up.
+		expected.put(COther.dirt_ore, new int[] { 141, 189 });
 		expected.put(CVolcanium.volcanium_ore, new int[] { 5, 6 });
 		expected.put(CTalmetec.talmetec_ore, new int[] { 5, 7 });
 		expected.put(CRhodonite.rhodonite_ore, new int[] { 5, 7 });

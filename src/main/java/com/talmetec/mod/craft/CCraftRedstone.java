@@ -22,7 +22,7 @@ public class CCraftRedstone
    		// Craft RS
    		GameRegistry.addRecipe(new ItemStack(CRedstone.redstone_stick, 1), "#", "#", '#', CRedstone.redstone_ingot);
    		// Anti-craft RI
-   		GameRegistry.addRecipe(new ItemStack(Items.field_151137_ax, 9), "#", '#', CRedstone.redstone_ingot);
+   		GameRegistry.addRecipe(new ItemStack(Items.field_151137_ax, 4), "#", '#', CRedstone.redstone_ingot);
    	
        	// Craft RH
    		GameRegistry.addRecipe(new ItemStack(CRedstone.redstone_helmet, 1), "###", "# #", '#', Items.field_151137_ax);

@@ -38,7 +38,7 @@ public class CHammer extends ItemPickaxe
 					{
 						// Blocks for which this returns a negative value stay in place. The center
 						// block is included in the loop.
-						if ((double)world.func_147439_a(x + dx, y, z + dz).func_149712_f(world, dx, y, dz) >= 0.0D)
+						if ((double)world.func_147439_a(x + dx, y, z + dz).func_149712_f(world, x + dx, y, z + dz) >= 0.0D)
 						{
 							// Harvest comes first, while the block and metadata are still at that
 							// position.
@@ -53,7 +53,7 @@ public class CHammer extends ItemPickaxe
 				{
 					for (int dz = -1; dz < 2; ++dz)
 					{
-						if ((double)world.func_147439_a(x, y + dy, z + dz).func_149712_f(world, x, dy, dz) >= 0.0D)
+						if ((double)world.func_147439_a(x, y + dy, z + dz).func_149712_f(world, x, y + dy, z + dz) >= 0.0D)
 						{
 							world.func_147439_a(x, y + dy, z + dz).func_149636_a(world, (EntityPlayer)living, x, y + dy, z + dz, world.func_72805_g(x, y + dy, z + dz));
 							world.func_147468_f(x, y + dy, z + dz);
@@ -66,7 +66,7 @@ public class CHammer extends ItemPickaxe
 				{
 					for(int dy = -1; dy < 2; ++dy)
 					{
-						if ((double)world.func_147439_a(x + dx, y + dy, z).func_149712_f(world, dx, dy, z) >= 0.0D)
+						if ((double)world.func_147439_a(x + dx, y + dy, z).func_149712_f(world, x + dx, y + dy, z) >= 0.0D)
 						{
 							world.func_147439_a(x + dx, y + dy, z).func_149636_a(world, (EntityPlayer)living, x + dx, y + dy, z, world.func_72805_g(x + dx, y + dy, z));
 							world.func_147468_f(x + dx, y + dy, z);

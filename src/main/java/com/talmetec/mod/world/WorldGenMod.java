@@ -74,7 +74,7 @@ public class WorldGenMod implements IWorldGenerator
 				yPos = minY + random.nextInt(maxY - minY);
 				zPos = posZ + random.nextInt(ChunkSize);
 				
-				(new WorldGenMinable(block, maxV)).func_76484_a(world, random, xPos, yPos, zPos);
+				(new WorldGenMinable(block, maxV, blockSpawn)).func_76484_a(world, random, xPos, yPos, zPos);
 			
 			}
 		}
