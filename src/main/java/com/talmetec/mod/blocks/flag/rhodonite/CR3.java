@@ -18,8 +18,8 @@ public class CR3 extends Block {
     private IIcon ouest;//4
     private IIcon est;//5
 
-    public CR3(Material p_i45394_1_) {
-        super(p_i45394_1_);
+    public CR3(Material material) {
+        super(material);
     }
 
     @Override

@@ -18,8 +18,8 @@ public class CR4 extends Block {
     private IIcon ouest;//4
     private IIcon est;//5
 
-    public CR4(Material p_i45394_1_) {
-        super(p_i45394_1_);
+    public CR4(Material material) {
+        super(material);
     }
 
     @Override

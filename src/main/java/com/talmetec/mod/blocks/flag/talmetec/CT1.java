@@ -19,8 +19,8 @@ public class CT1 extends Block {
     private IIcon est;//5
 
 //flag_talmetec_full, flag_talmetec_1, flag_talmetec_2, flag_talmetec_3, flag_talmetec_4, flag_talmetec_pickaxe, flag_talmetec
-    public CT1(Material p_i45394_1_) {
-        super(p_i45394_1_);
+    public CT1(Material material) {
+        super(material);
     }
 
     @Override
