@@ -22,9 +22,8 @@ public class CFoodVolcanium extends ItemFood
 	 * Applies four effects without calling the superclass. 500, 400, 2400 and 6000 ticks are 25 s,
 	 * 20 s, 2 min and 5 min. Amplifier 4 is level V and 1 is level II.
 	 */
-	public void func_77849_c(ItemStack stack, World world, EntityPlayer playerIn)
+	public void func_77849_c(ItemStack stack, World world, EntityPlayer player)
 	{
-		EntityPlayer player = playerIn;
 		player.func_70690_d(new PotionEffect(Potion.field_76420_g.func_76396_c(), 500, 1));
 		player.func_70690_d(new PotionEffect(Potion.field_76428_l.func_76396_c(), 400, 1));
 		player.func_70690_d(new PotionEffect(Potion.field_76444_x.field_76415_H, 2400, 4));
