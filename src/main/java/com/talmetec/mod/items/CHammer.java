@@ -38,7 +38,7 @@ public class CHammer extends ItemPickaxe
 					{
 						// Blocks for which this returns a negative value stay in place. The center
 						// block is included in the loop.
-						if ((double)world.func_147439_a(x + dx, y, z + dz).func_149712_f(world, x + dx, y, z + dz) >= 0.0D)
+						if (world.func_147439_a(x + dx, y, z + dz).func_149712_f(world, x + dx, y, z + dz) >= 0.0D)
 						{
 							// Harvest comes first, while the block and metadata are still at that
 							// position.
@@ -53,7 +53,7 @@ public class CHammer extends ItemPickaxe
 				{
 					for (int dz = -1; dz < 2; ++dz)
 					{
-						if ((double)world.func_147439_a(x, y + dy, z + dz).func_149712_f(world, x, y + dy, z + dz) >= 0.0D)
+						if (world.func_147439_a(x, y + dy, z + dz).func_149712_f(world, x, y + dy, z + dz) >= 0.0D)
 						{
 							world.func_147439_a(x, y + dy, z + dz).func_149636_a(world, (EntityPlayer)living, x, y + dy, z + dz, world.func_72805_g(x, y + dy, z + dz));
 							world.func_147468_f(x, y + dy, z + dz);
@@ -66,7 +66,7 @@ public class CHammer extends ItemPickaxe
 				{
 					for(int dy = -1; dy < 2; ++dy)
 					{
-						if ((double)world.func_147439_a(x + dx, y + dy, z).func_149712_f(world, x + dx, y + dy, z) >= 0.0D)
+						if (world.func_147439_a(x + dx, y + dy, z).func_149712_f(world, x + dx, y + dy, z) >= 0.0D)
 						{
 							world.func_147439_a(x + dx, y + dy, z).func_149636_a(world, (EntityPlayer)living, x + dx, y + dy, z, world.func_72805_g(x + dx, y + dy, z));
 							world.func_147468_f(x + dx, y + dy, z);
@@ -88,10 +88,10 @@ public class CHammer extends ItemPickaxe
 	{
 		if(MathHelper.func_76135_e((float)living.field_70142_S - x) < 2.0F && MathHelper.func_76135_e((float)living.field_70136_U - z) < 2.0F)
 		{
-			// Example: field_70163_u 64.0 and field_70129_M 1.62 give d0 64.2. Then y 62, 2.2
+			// Example: field_70163_u 64.0 and field_70129_M 1.62 give headY 64.2. Then y 62, 2.2
 			// below, returns 0, but y 63 does not.
-			double d0 = living.field_70163_u + 1.82D - (double)living.field_70129_M;
-			if(d0 - (double)y > 2.0D || (double)y - d0 > 0.0D)
+			double headY = living.field_70163_u + 1.82D - living.field_70129_M;
+			if(headY - y > 2.0D || y - headY > 0.0D)
 			{
 				return 0;
 			}
