@@ -11,8 +11,8 @@ import net.minecraft.item.ItemStack;
  * identity with each static field.
  */
 public class CArmorAmethys extends ItemArmor {
-	public CArmorAmethys(ArmorMaterial amethysarmor, int metaData) {
-		super(amethysarmor, 0, metaData);
+	public CArmorAmethys(ArmorMaterial amethysarmor, int armorType) {
+		super(amethysarmor, 0, armorType);
 		}
 	
 	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {

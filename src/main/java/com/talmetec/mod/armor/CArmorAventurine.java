@@ -12,11 +12,11 @@ import net.minecraft.world.World;
 
 public class CArmorAventurine extends ItemArmor {
 	/**
-	 * The 0 is the render index. metaData is the armor slot, from 0 for the helmet to 3 for the
+	 * The 0 is the render index. armorType is the armor slot, from 0 for the helmet to 3 for the
 	 * boots.
 	 */
-	public CArmorAventurine(ArmorMaterial aventurinearmor, int metaData) {
-		super(aventurinearmor, 0, metaData);
+	public CArmorAventurine(ArmorMaterial aventurinearmor, int armorType) {
+		super(aventurinearmor, 0, armorType);
 	}
 
 	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {

@@ -8,11 +8,11 @@ import net.minecraft.item.ItemStack;
 
 public class CArmorEmerald extends ItemArmor {
 	/**
-	 * The 0 is the render index. metaData selects the slot, from 0 for the helmet to 3 for the
+	 * The 0 is the render index. armorType selects the slot, from 0 for the helmet to 3 for the
 	 * boots.
 	 */
-	public CArmorEmerald(ArmorMaterial emeraldarmor, int metaData) {
-		super(emeraldarmor, 0, metaData);
+	public CArmorEmerald(ArmorMaterial emeraldarmor, int armorType) {
+		super(emeraldarmor, 0, armorType);
 	}
 
 	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {

@@ -8,11 +8,11 @@ import net.minecraft.item.ItemStack;
 
 public class CArmorEnder extends ItemArmor {
 	/**
-	 * The 0 is the render index. metaData selects the slot, from 0 for the helmet to 3 for the
+	 * The 0 is the render index. armorType selects the slot, from 0 for the helmet to 3 for the
 	 * boots.
 	 */
-	public CArmorEnder(ArmorMaterial enderarmor, int metaData) {
-		super(enderarmor, 0, metaData);
+	public CArmorEnder(ArmorMaterial enderarmor, int armorType) {
+		super(enderarmor, 0, armorType);
 	}
 
 	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {

@@ -8,11 +8,11 @@ import net.minecraft.item.ItemStack;
 
 public class CArmorEnderine extends ItemArmor {
 	/**
-	 * One class covers all four enderine pieces. metaData is the slot, from 0 for the helmet to 3
+	 * One class covers all four enderine pieces. armorType is the slot, from 0 for the helmet to 3
 	 * for the boots.
 	 */
-	public CArmorEnderine(ArmorMaterial enderinearmor, int metaData) {
-		super(enderinearmor, 0, metaData);
+	public CArmorEnderine(ArmorMaterial enderinearmor, int armorType) {
+		super(enderinearmor, 0, armorType);
 	}
 
 	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {

@@ -8,11 +8,11 @@ import net.minecraft.item.ItemStack;
 
 public class CArmorFlint extends ItemArmor {
     /**
-     * The 0 is the render index. metaData is the armor slot, from 0 for the helmet to 3 for the
+     * The 0 is the render index. armorType is the armor slot, from 0 for the helmet to 3 for the
      * boots.
      */
-    public CArmorFlint(ArmorMaterial flintarmor, int metaData) {
-      super(flintarmor, 0, metaData);
+    public CArmorFlint(ArmorMaterial flintarmor, int armorType) {
+      super(flintarmor, 0, armorType);
     }
     
     public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {

@@ -8,10 +8,10 @@ import net.minecraft.item.ItemStack;
 
 public class CArmorGravel extends ItemArmor {
     /**
-     * The 0 is the render index. metaData is the slot, from 0 for the helmet to 3 for the boots.
+     * The 0 is the render index. armorType is the slot, from 0 for the helmet to 3 for the boots.
      */
-    public CArmorGravel(ArmorMaterial gravelarmor, int metaData) {
-      super(gravelarmor, 0, metaData);
+    public CArmorGravel(ArmorMaterial gravelarmor, int armorType) {
+      super(gravelarmor, 0, armorType);
     }
     
     public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {

@@ -8,11 +8,11 @@ import net.minecraft.item.ItemStack;
 
 public class CArmorGuardian extends ItemArmor {
     /**
-     * The 0 is the render index. metaData is the armor slot, from 0 for the helmet to 3 for the
+     * The 0 is the render index. armorType is the armor slot, from 0 for the helmet to 3 for the
      * boots.
      */
-    public CArmorGuardian(ArmorMaterial guardianarmor, int metaData) {
-      super(guardianarmor, 0, metaData);
+    public CArmorGuardian(ArmorMaterial guardianarmor, int armorType) {
+      super(guardianarmor, 0, armorType);
     }
     
     public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {

@@ -8,11 +8,11 @@ import net.minecraft.item.ItemStack;
 
 public class CArmorRedstone extends ItemArmor {
     /**
-     * The 0 is the render index. metaData is the armor slot, from 0 for the helmet to 3 for the
+     * The 0 is the render index. armorType is the armor slot, from 0 for the helmet to 3 for the
      * boots.
      */
-    public CArmorRedstone(ArmorMaterial redstonearmor, int metaData) {
-      super(redstonearmor, 0, metaData);
+    public CArmorRedstone(ArmorMaterial redstonearmor, int armorType) {
+      super(redstonearmor, 0, armorType);
     }
     
     public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {

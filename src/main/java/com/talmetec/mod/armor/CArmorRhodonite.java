@@ -8,11 +8,11 @@ import net.minecraft.item.ItemStack;
 
 public class CArmorRhodonite extends ItemArmor {
 	/**
-	 * The 0 is the render index. metaData selects the slot, from 0 for the helmet to 3 for the
+	 * The 0 is the render index. armorType selects the slot, from 0 for the helmet to 3 for the
 	 * boots.
 	 */
-	public CArmorRhodonite(ArmorMaterial rhodonitearmor, int metaData) {
-		super(rhodonitearmor, 0, metaData);
+	public CArmorRhodonite(ArmorMaterial rhodonitearmor, int armorType) {
+		super(rhodonitearmor, 0, armorType);
 	}
 
 	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {

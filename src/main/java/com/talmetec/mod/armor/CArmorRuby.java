@@ -8,11 +8,11 @@ import net.minecraft.item.ItemStack;
 
 public class CArmorRuby extends ItemArmor {
     /**
-     * The 0 is the render index. metaData is the armor slot, from 0 for the helmet to 3 for the
+     * The 0 is the render index. armorType is the armor slot, from 0 for the helmet to 3 for the
      * boots.
      */
-    public CArmorRuby(ArmorMaterial rubyarmor, int metaData) {
-      super(rubyarmor, 0, metaData);
+    public CArmorRuby(ArmorMaterial rubyarmor, int armorType) {
+      super(rubyarmor, 0, armorType);
     }
     
     public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {

@@ -12,10 +12,10 @@ import net.minecraft.world.World;
 
 public class CArmorTalmetec extends ItemArmor
 {
-	public CArmorTalmetec(ArmorMaterial armor, int metaData)
+	public CArmorTalmetec(ArmorMaterial armor, int armorType)
 	{
 		//slot  0:Casque 1:plastron 2:pantalon 3:bottes
-		super(armor, 0, metaData);
+		super(armor, 0, armorType);
 	}
 	
 	@Override

@@ -8,10 +8,10 @@ import net.minecraft.item.ItemStack;
 
 public class CArmorTin extends ItemArmor
 {
-	public CArmorTin(ArmorMaterial armor, int metaData)
+	public CArmorTin(ArmorMaterial armor, int armorType)
 	{
 		//slot  0:Casque 1:plastron 2:pantalon 3:bottes
-		super(armor, 0, metaData);
+		super(armor, 0, armorType);
 	}
 	
 	@Override

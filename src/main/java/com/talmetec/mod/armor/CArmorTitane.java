@@ -11,10 +11,10 @@ import net.minecraft.item.ItemStack;
  */
 public class CArmorTitane extends ItemArmor
 {
-	public CArmorTitane(ArmorMaterial armor, int metaData)
+	public CArmorTitane(ArmorMaterial armor, int armorType)
 	{
 		//slot  0:Casque 1:plastron 2:pantalon 3:bottes
-		super(armor, 0, metaData);
+		super(armor, 0, armorType);
 	}
 	
 	@Override

@@ -8,10 +8,10 @@ import net.minecraft.item.ItemStack;
 
 public class CArmorWood extends ItemArmor
 {
-	public CArmorWood(ArmorMaterial armor, int metaData)
+	public CArmorWood(ArmorMaterial armor, int armorType)
 	{
 		//slot  0:Casque 1:plastron 2:pantalon 3:bottes
-		super(armor, 0, metaData);
+		super(armor, 0, armorType);
 	}
 	
 	@Override

@@ -11,10 +11,10 @@ import net.minecraft.item.ItemStack;
  */
 public class CArmorYellorite extends ItemArmor
 {
-	public CArmorYellorite(ArmorMaterial armor, int metaData)
+	public CArmorYellorite(ArmorMaterial armor, int armorType)
 	{
 		//slot  0:Casque 1:plastron 2:pantalon 3:bottes
-		super(armor, 0, metaData);
+		super(armor, 0, armorType);
 	}
 	
 	@Override
