@@ -17,26 +17,26 @@ import net.minecraftforge.event.world.BlockEvent;
 public class CDropBlock {
 	
 	@SubscribeEvent
-	public void BlockDestroyed(BlockEvent.HarvestDropsEvent events){
+	public void BlockDestroyed(BlockEvent.HarvestDropsEvent event){
 		
-		if (events.block == CRuby.ruby_ore) {
+		if (event.block == CRuby.ruby_ore) {
 			
 			// Clearing first makes this the whole drop, whatever tool was used.
-			events.drops.clear();
-			events.drops.add(new ItemStack(CRuby.ruby));
+			event.drops.clear();
+			event.drops.add(new ItemStack(CRuby.ruby));
 		}
 		
-		else if (events.block == CSapphire.sapphire_ore) {
+		else if (event.block == CSapphire.sapphire_ore) {
 			
-			events.drops.clear();
-			events.drops.add(new ItemStack(CSapphire.sapphire));
+			event.drops.clear();
+			event.drops.add(new ItemStack(CSapphire.sapphire));
 		}
-		else if (events.block == COther.dirt_ore) {
+		else if (event.block == COther.dirt_ore) {
 			
 			// Two stacks: 3 stone_nugget plus a single Blocks.field_150346_d.
-			events.drops.clear();
-			events.drops.add(new ItemStack(COther.stone_nugget, 3));
-			events.drops.add(new ItemStack(Blocks.field_150346_d));
+			event.drops.clear();
+			event.drops.add(new ItemStack(COther.stone_nugget, 3));
+			event.drops.add(new ItemStack(Blocks.field_150346_d));
 		}
 	}
 	
