@@ -7,7 +7,7 @@ public class CBlockAxe extends Block
 {
 
 	/**
-	 * Harvesting needs a tool of class "CAxe" at level 0 or higher.
+	 * Harvesting needs a tool of class "axe" at level 0 or higher.
 	 */
 	public CBlockAxe(Material material)
 	{
@@ -20,7 +20,7 @@ public class CBlockAxe extends Block
 		 * 3-> Diamond
 		 */
 		
-		setHarvestLevel("CAxe",0);
+		setHarvestLevel("axe",0);
 	}
 
 }

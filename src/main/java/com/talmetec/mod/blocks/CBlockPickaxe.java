@@ -7,7 +7,7 @@ public class CBlockPickaxe extends Block
 {
 
 	/**
-	 * level is passed straight through; the tool needs "CPickaxe" at that level or higher.
+	 * level is passed straight through; the tool needs "pickaxe" at that level or higher.
 	 */
 	public CBlockPickaxe(Material material, int level)
 	{
@@ -20,7 +20,7 @@ public class CBlockPickaxe extends Block
 		 * 3-> Diamond
 		 */
 		
-		setHarvestLevel("CPickaxe",level);
+		setHarvestLevel("pickaxe",level);
 		
 	}
 

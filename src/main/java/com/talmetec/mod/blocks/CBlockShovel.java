@@ -10,8 +10,8 @@ public class CBlockShovel extends Block
 	{
 		super(material);
 		
-		// Fixed at level 0, so any "CShovel" tool can harvest it.
-		setHarvestLevel("CShovel",0);
+		// Fixed at level 0, so any "shovel" tool can harvest it.
+		setHarvestLevel("shovel",0);
 	}
 
 }
