@@ -27,7 +27,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 /**
- * Jobs 3, 4 and 5: crafting, smelting and furnace fuel.
+ * Crafting, smelting and furnace fuel.
  */
 public class CraftingTest {
 

@@ -17,7 +17,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
- * Job 8: the talmetec_hammer breaks the 3x3 around the block it broke.
+ * The talmetec_hammer breaks the 3x3 around the block it broke.
  */
 public class HammerTest {
 

@@ -29,7 +29,7 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
 /**
- * Jobs 9 to 12: armour textures and effects, foods, and blocks' faces.
+ * Armour textures and effects, foods, and blocks' faces.
  */
 public class ItemsAndBlocksTest {
 

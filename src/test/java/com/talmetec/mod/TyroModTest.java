@@ -26,7 +26,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 
 /**
- * Jobs 1 and 2: the load, and the four creative tabs.
+ * The load, and the four creative tabs.
  */
 public class TyroModTest {
 

@@ -32,7 +32,7 @@ import net.minecraft.item.Item;
 import net.minecraft.world.World;
 
 /**
- * Jobs 6 and 7: ore drops and world generation.
+ * Ore drops and world generation.
  */
 public class WorldTest {
 
