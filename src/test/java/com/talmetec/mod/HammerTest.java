@@ -43,7 +43,7 @@ public class HammerTest {
 		return world;
 	}
 
-	/** A player whose eyes stand at y 64.2, at the given distance along x and facing yaw. */
+	/** A player whose head reaches y 64.2, at the given distance along x and facing yaw. */
 	static EntityPlayer player(double distance, float yaw) {
 		EntityPlayer player = new EntityPlayer();
 		player.field_70142_S = X + distance;
